@@ -1,0 +1,9 @@
+/**
+ * Every element of classes in this package is qualified with the BSCS namespace, not only the
+ * root.
+ */
+@XmlSchema(namespace = "http://xmlns.torlalin.com/BSCS", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.torlalin.xmlns.bscs;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

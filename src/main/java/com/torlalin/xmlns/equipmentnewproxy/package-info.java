@@ -1,0 +1,8 @@
+/**
+ * Elements here stay unqualified by default, which is why the parameters declare an empty
+ * namespace.
+ */
+@XmlSchema(namespace = "http://xmlns.torlalin.com/EquipmentNewProxy/")
+package com.torlalin.xmlns.equipmentnewproxy;
+
+import javax.xml.bind.annotation.XmlSchema;
