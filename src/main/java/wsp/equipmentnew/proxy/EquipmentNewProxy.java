@@ -29,8 +29,8 @@ public interface EquipmentNewProxy {
     // The action and wrapper names must match the WSDL exactly or the service will reject or
     // misroute the call.
     @WebMethod(action = "http://xmlns.torlalin.com/EquipmentNewProxy/insertEquipmentNew")
-    @RequestWrapper(localName = "insertEquipmentNew", targetNamespace = "http://xmlns.torlalin.com/EquipmentNewProxy/", className = "com.torlalin.xmlns.equipmentnewproxy.InsertEquipmentNew")
-    @ResponseWrapper(localName = "insertEquipmentNewResponse", targetNamespace = "http://xmlns.torlalin.com/EquipmentNewProxy/", className = "com.torlalin.xmlns.equipmentnewproxy.InsertEquipmentNewResponse")
+    @RequestWrapper(localName = "insertEquipmentNew", targetNamespace = "http://xmlns.torlalin.com/EquipmentNewProxy/", className = "wsp.equipmentnew.proxy.com.nextel.xmlns.equipmentnewproxy.InsertEquipmentNew")
+    @ResponseWrapper(localName = "insertEquipmentNewResponse", targetNamespace = "http://xmlns.torlalin.com/EquipmentNewProxy/", className = "wsp.equipmentnew.proxy.com.nextel.xmlns.equipmentnewproxy.InsertEquipmentNewResponse")
     @Action(input = "http://xmlns.torlalin.com/EquipmentNewProxy/insertEquipmentNew", output = "http://xmlns.torlalin.com/EquipmentNewProxy/EquipmentNewProxy/insertEquipmentNewResponse")
     public void insertEquipmentNew(
         @WebParam(name = "cod_app", targetNamespace = "")

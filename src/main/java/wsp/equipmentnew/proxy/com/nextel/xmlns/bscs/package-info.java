@@ -3,7 +3,7 @@
  * root.
  */
 @XmlSchema(namespace = "http://xmlns.torlalin.com/BSCS", elementFormDefault = XmlNsForm.QUALIFIED)
-package com.torlalin.xmlns.bscs;
+package wsp.equipmentnew.proxy.com.nextel.xmlns.bscs;
 
 import javax.xml.bind.annotation.XmlNsForm;
 import javax.xml.bind.annotation.XmlSchema;

@@ -3,6 +3,6 @@
  * namespace.
  */
 @XmlSchema(namespace = "http://xmlns.torlalin.com/EquipmentNewProxy/")
-package com.torlalin.xmlns.equipmentnewproxy;
+package wsp.equipmentnew.proxy.com.nextel.xmlns.equipmentnewproxy;
 
 import javax.xml.bind.annotation.XmlSchema;
