@@ -61,11 +61,9 @@ public class EquipmentNewProxy_Service
                 url = new URL(baseUrl, urlString);
             }
         } catch (MalformedURLException e) {
-            // Logging at Level.ALL may be dropped by the usual handler thresholds, which would
-            // make the failure silent.
-            logger.log(Level.ALL,"Failed to create wsdlLocationURL using http://esb.example:7001/BscsIntegration_SB/EquipmentNew?WSDL",e);
+            logger.log(Level.SEVERE,"Failed to create wsdlLocationURL using http://esb.example:7001/BscsIntegration_SB/EquipmentNew?WSDL",e);
         } catch (IOException e) {
-            logger.log(Level.ALL,"Failed to create wsdlLocationURL using http://esb.example:7001/BscsIntegration_SB/EquipmentNew?WSDL",e);
+            logger.log(Level.SEVERE,"Failed to create wsdlLocationURL using http://esb.example:7001/BscsIntegration_SB/EquipmentNew?WSDL",e);
 		}
         EQUIPMENTNEWPROXY_WSDL_LOCATION = url;
     }
