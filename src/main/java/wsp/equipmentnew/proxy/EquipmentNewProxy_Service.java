@@ -37,7 +37,9 @@ public class EquipmentNewProxy_Service
             
             // An absolute path is used, so a missing file ends up in the IOException branch and
             // the URL is left null.
-            prop.load(new FileInputStream("/oracle/javaconfig/ClientProxy/ClientProxyOrders/ServerContext.properties"));
+            try (FileInputStream in = new FileInputStream("/oracle/javaconfig/ClientProxy/ClientProxyOrders/ServerContext.properties")) {
+                prop.load(in);
+            }
             String hostOSB = prop.getProperty("host_osb");
             
             String urlString = hostOSB + "/BscsIntegration_SB/EquipmentNew?WSDL";

@@ -8,6 +8,10 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.stream.Stream;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
@@ -16,7 +20,9 @@ import javax.xml.ws.soap.AddressingFeature;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
 
 import com.sun.xml.ws.api.WSBinding;
 
@@ -25,6 +31,7 @@ import wsp.equipmentnew.proxy.com.nextel.xmlns.bscs.AuditControl;
 import wsp.equipmentnew.proxy.stub.EquipmentNewProxyStandIn;
 
 /** Runs the client against the service bus stand-in on localhost:7001, where host_osb points. */
+@TestMethodOrder(MethodOrderer.MethodName.class) // main loads the service class first, as a program does
 class EquipmentNewProxySOAPClientTest {
 
     private static Endpoint serviceBus;
@@ -40,8 +47,21 @@ class EquipmentNewProxySOAPClientTest {
     }
 
     @Test
-    void mainLoadsTheWsdlFromTheConfiguredHostAndOpensThePort() {
+    void mainLoadsTheWsdlFromTheConfiguredHostAndOpensThePort() throws Exception {
         assertDoesNotThrow(() -> EquipmentNewProxySOAPClient.main(new String[0]));
+        // The settings file is read once, when the service class is loaded; its handle must be closed.
+        Path settings = Paths.get("/oracle/javaconfig/ClientProxy/ClientProxyOrders/ServerContext.properties");
+        try (Stream<Path> handles = Files.list(Paths.get("/proc/self/fd"))) {
+            assertTrue(handles.noneMatch(fd -> settings.equals(readLink(fd))), "settings file left open");
+        }
+    }
+
+    private static Path readLink(Path fd) {
+        try {
+            return Files.readSymbolicLink(fd);
+        } catch (java.io.IOException e) {
+            return null;
+        }
     }
 
     @Test
