@@ -32,7 +32,7 @@ public class EquipmentNewProxy_Service
         URL baseUrl = null;
         Logger logger = null;
         try {
-            logger = java.util.logging.Logger.getLogger("wsp.equipmentnew.proxy.EquipmentNewProxy_Service");
+            logger = Logger.getLogger("wsp.equipmentnew.proxy.EquipmentNewProxy_Service");
             Properties prop = new Properties();
             
             // An absolute path is used, so a missing file ends up in the IOException branch and
